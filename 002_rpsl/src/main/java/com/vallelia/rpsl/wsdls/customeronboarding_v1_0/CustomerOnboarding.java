@@ -31,8 +31,8 @@ public class CustomerOnboarding extends Service {
         URL url = null;
         WebServiceException exception = null;
         try {
-            // The default constructors read the WSDL from this local file path. They need the file
-            // on the running machine; otherwise pass a URL.
+            // The default constructors name the WSDL by this path; META-INF/jax-ws-catalog.xml
+            // maps it to the copy shipped in this jar, so no such file is needed on the machine.
             url = new URL("file:/D:/Workspace/RILMerchantWS/wsdl/CustomerOnboarding_R4S3.wsdl");
         } catch (MalformedURLException e) {
             exception = new WebServiceException(e);
