@@ -78,9 +78,12 @@ public class CustomerOnboardingExample {
 		catch (CustomerOnboardingFault lFault)
 		{
 			System.out.println("CustomerOnboardingFault: " + lFault.getMessage());
-			for (TInternalException lError : lFault.getFaultInfo().getErrors().getError())
+			if (lFault.getFaultInfo().getErrors() != null)
 			{
-				System.out.println("  " + lError.getCode() + ": " + lError.getReason());
+				for (TInternalException lError : lFault.getFaultInfo().getErrors().getError())
+				{
+					System.out.println("  " + lError.getCode() + ": " + lError.getReason());
+				}
 			}
 			System.exit(1);
 		}
